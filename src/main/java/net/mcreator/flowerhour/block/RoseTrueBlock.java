@@ -1,0 +1,16 @@
+package net.mcreator.flowerhour.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+public class RoseTrueBlock extends FlowerBlock {
+	public RoseTrueBlock() {
+		super(() -> MobEffects.f_19604_, 100,
+				BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_56740_).m_60966_()
+						.m_60955_().m_278166_(PushReaction.DESTROY));
+	}
+}
